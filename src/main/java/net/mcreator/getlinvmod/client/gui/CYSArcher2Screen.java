@@ -1,0 +1,125 @@
+package net.mcreator.getlinvmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.getlinvmod.GetlinVModMod;
+import net.mcreator.getlinvmod.network.CYSArcher2ButtonMessage;
+import net.mcreator.getlinvmod.world.inventory.CYSArcher2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the first archer screen; only the preview texture, translation keys and message
+ * type differ.
+ */
+public class CYSArcher2Screen extends AbstractContainerScreen<CYSArcher2Menu> {
+	/**
+	 * Shared static map: any open screen of this type overwrites the same button keys.
+	 */
+	private final static HashMap<String, Object> guistate = CYSArcher2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_choose;
+	Button button_empty;
+	Button button_empty1;
+
+	public CYSArcher2Screen(CYSArcher2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The offsets used below are measured against this 500x500 frame.
+		this.f_97726_ = 500;
+		this.f_97727_ = 500;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	/**
+	 * Blend is switched on only for these draws and switched off at the end.
+	 */
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The header at x 122 is centred, because 122 + 128 = 250, half the frame width.
+		guiGraphics.m_280163_(new ResourceLocation("getlin_v_mod:textures/screens/choose_your_skin.png"), this.f_97735_ + 122, this.f_97736_ + 106, 0, 0, 256, 128, 256, 128);
+		guiGraphics.m_280163_(new ResourceLocation("getlin_v_mod:textures/screens/ar3.png"), this.f_97735_ + 200, this.f_97736_ + 204, 0, 0, 94, 123, 94, 123);
+
+		RenderSystem.disableBlend();
+	}
+
+	/**
+	 * Escape (GLFW code 256) closes the container and returns true; any other key goes to the
+	 * parent.
+	 */
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	/**
+	 * Called again when the screen is re-initialised, which replaces the buttons and their map
+	 * entries.
+	 */
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Ids 0 to 2 are interpreted by the message handler and must stay in step with it.
+		button_choose = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_archer_2.button_choose"), e -> {
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSArcher2ButtonMessage(0, x, y, z));
+			// The same action runs locally as well as on the server, so the client updates
+			// immediately.
+			CYSArcher2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 213, this.f_97736_ + 336, 56, 20).m_253136_();
+		guistate.put("button:button_choose", button_choose);
+		this.m_142416_(button_choose);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_archer_2.button_empty"), e -> {
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSArcher2ButtonMessage(1, x, y, z));
+			CYSArcher2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 168, this.f_97736_ + 336, 35, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_archer_2.button_empty1"), e -> {
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSArcher2ButtonMessage(2, x, y, z));
+			CYSArcher2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 276, this.f_97736_ + 336, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.getlinvmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Display-only item: it adds no attribute modifiers, so the defense and health figures in its
+ * tooltip are text and are not applied by this class.
+ */
+public class AquaChestplateItem extends Item {
+	public AquaChestplateItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§aAqua Chestplate"));
+		list.add(Component.m_237113_("§9+6 Defense §d+6 Health"));
+		list.add(Component.m_237113_("§6Prize: 160 Coins"));
+	}
+}

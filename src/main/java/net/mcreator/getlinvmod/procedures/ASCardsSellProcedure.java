@@ -1,0 +1,43 @@
+package net.mcreator.getlinvmod.procedures;
+
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.network.GetlinVModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sells one AS_CARDS for 110 coins; it needs Mage == 1 and HeroLevel of at least 20, and does
+ * nothing otherwise.
+ */
+public class ASCardsSellProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (GetlinVModModVariables.MapVariables.get(world).Mage == 1
+				&& GetlinVModModVariables.MapVariables.get(world).HeroLevel >= 20) {
+			if (entity instanceof Player _playerHasItem
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(GetlinVModModItems.AS_CARDS.get()))) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(GetlinVModModItems.AS_CARDS.get());
+					// Removes at most one matching item, matched by item type only, so NBT or
+					// damage does not matter.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+							_player.f_36095_.m_39730_());
+				}
+				// Coins go up, LimitItems goes down and sellsitems goes up by one each sale, so
+				// LimitItems drops by one per sale with no lower bound here.
+				GetlinVModModVariables.MapVariables.get(world).Coins = GetlinVModModVariables.MapVariables.get(world).Coins
+						+ 110;
+				GetlinVModModVariables.MapVariables.get(world).syncData(world);
+				GetlinVModModVariables.MapVariables.get(world).LimitItems = GetlinVModModVariables.MapVariables.get(world).LimitItems
+						- 1;
+				GetlinVModModVariables.MapVariables.get(world).syncData(world);
+				GetlinVModModVariables.MapVariables.get(world).sellsitems = GetlinVModModVariables.MapVariables.get(world).sellsitems
+						+ 1;
+				GetlinVModModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.getlinvmod.procedures;
+
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.network.GetlinVModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Equips the axeman chestplate and leggings, hands over one axeman axe and sets the world-wide
+ * Axeman flag. The chestplate is equipped before the leggings, the reverse of the archer kits,
+ * which has no effect on the result.
+ */
+public class Ax1Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// GetlinJoin is set and synced before any item work, so it is already 1 even if the entity
+		// is neither a Player nor a LivingEntity.
+		GetlinVModModVariables.MapVariables.get(world).GetlinJoin = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				// Armor index 2 is the chestplate slot and index 1 the leggings slot; non-player
+				// living entities use the equipment-slot setter.
+				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_CHESTPLATE.get()));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_LEGGINGS.get()));
+			}
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(GetlinVModModItems.AXEMAN_AXE.get());
+			_setstack.m_41764_(1);
+			// giveItemToPlayer drops the axe in the world when the inventory is full.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Closes the open menu once the kit is granted.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		GetlinVModModVariables.MapVariables.get(world).Axeman = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.getlinvmod.procedures;
+
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.network.GetlinVModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HShieldSellProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Selling needs a Horian shield anywhere in the inventory and no class or level check;
+		// without one the sale does nothing.
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GetlinVModModItems.HORIAN_SHIELD.get()))) {
+			// Removes at most one matching stack item, so a player holding three shields keeps two
+			// after one sale.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(GetlinVModModItems.HORIAN_SHIELD.get()).m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			// Pays 5 coins, then the item limit drops by one and the sales count rises by one,
+			// each synced right after.
+			GetlinVModModVariables.MapVariables.get(world).Coins = GetlinVModModVariables.MapVariables.get(world).Coins + 5;
+			GetlinVModModVariables.MapVariables.get(world).syncData(world);
+			GetlinVModModVariables.MapVariables.get(world).LimitItems = GetlinVModModVariables.MapVariables.get(world).LimitItems - 1;
+			GetlinVModModVariables.MapVariables.get(world).syncData(world);
+			GetlinVModModVariables.MapVariables.get(world).sellsitems = GetlinVModModVariables.MapVariables.get(world).sellsitems + 1;
+			GetlinVModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.getlinvmod.procedures;
+
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.network.GetlinVModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LSwordSellProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a Warrior holding the Lerkum sword can sell it; hero level is not checked.
+		if (GetlinVModModVariables.MapVariables.get(world).Warrior == 1
+				&& (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GetlinVModModItems.LERKUM_SWORD.get())))) {
+			// One sword is removed from the inventory.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(GetlinVModModItems.LERKUM_SWORD.get()).m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			// Pays 10 coins, lowers the item limit and counts the sale, syncing after each change.
+			GetlinVModModVariables.MapVariables.get(world).Coins = GetlinVModModVariables.MapVariables.get(world).Coins + 10;
+			GetlinVModModVariables.MapVariables.get(world).syncData(world);
+			GetlinVModModVariables.MapVariables.get(world).LimitItems = GetlinVModModVariables.MapVariables.get(world).LimitItems - 1;
+			GetlinVModModVariables.MapVariables.get(world).syncData(world);
+			GetlinVModModVariables.MapVariables.get(world).sellsitems = GetlinVModModVariables.MapVariables.get(world).sellsitems + 1;
+			GetlinVModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

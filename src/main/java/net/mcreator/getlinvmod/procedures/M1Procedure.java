@@ -1,0 +1,61 @@
+package net.mcreator.getlinvmod.procedures;
+
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.network.GetlinVModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class M1Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Marks the player as joined before equipping, synced at once so other readers see it.
+		GetlinVModModVariables.MapVariables.get(world).GetlinJoin = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				// Armor list index 1 is the legs slot, 2 the chest and 3 the head; other living
+				// entities use the matching equipment slot.
+				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.MAGE_ARMOR_LEGGINGS.get()));
+				// Marks the inventory changed so the new armor is saved and sent to the client.
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.MAGE_ARMOR_LEGGINGS.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.MAGE_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.MAGE_ARMOR_CHESTPLATE.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(GetlinVModModItems.MAGE_ARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GetlinVModModItems.MAGE_ARMOR_HELMET.get()));
+		}
+		if (entity instanceof Player _player) {
+			// The wand is given as a single item and dropped at the player if the inventory is
+			// full.
+			ItemStack _setstack = new ItemStack(GetlinVModModItems.MAGE_WAND.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Closes the open screen once the kit is handed out.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		// Sets the Mage class flag last, after all gear has been placed.
+		GetlinVModModVariables.MapVariables.get(world).Mage = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+	}
+}

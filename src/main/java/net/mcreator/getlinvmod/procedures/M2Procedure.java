@@ -1,0 +1,62 @@
+package net.mcreator.getlinvmod.procedures;
+
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.network.GetlinVModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class M2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Same join and class setup as the other mage kit, but equips the first alternate armor
+		// set.
+		GetlinVModModVariables.MapVariables.get(world).GetlinJoin = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				// Index 1 is the legs slot, 2 the chest and 3 the head; existing armor there is
+				// replaced, not returned.
+				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.MAGE_ARMOR_1_LEGGINGS.get()));
+				// Marks the inventory changed so the slot change is saved and synced.
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.MAGE_ARMOR_1_LEGGINGS.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.MAGE_ARMOR_1_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.MAGE_ARMOR_1_CHESTPLATE.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(GetlinVModModItems.MAGE_ARMOR_1_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GetlinVModModItems.MAGE_ARMOR_1_HELMET.get()));
+		}
+		if (entity instanceof Player _player) {
+			// One wand is handed over through the item helper, dropping it on the ground when
+			// there is no room.
+			ItemStack _setstack = new ItemStack(GetlinVModModItems.MAGE_WAND.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Closes the player's current screen after equipping.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		// Records the Mage class and syncs it to all clients.
+		GetlinVModModVariables.MapVariables.get(world).Mage = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+	}
+}

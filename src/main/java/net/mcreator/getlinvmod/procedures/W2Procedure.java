@@ -1,0 +1,59 @@
+package net.mcreator.getlinvmod.procedures;
+
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.network.GetlinVModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Like the W1 kit but with the _1 leggings and chestplate; it sets the same GetlinJoin and Warrior
+ * flags.
+ */
+public class W2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		GetlinVModModVariables.MapVariables.get(world).GetlinJoin = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				// Armor index 1 is the legs slot and 2 the chest slot; set() overwrites any armor
+				// already worn there without returning it.
+				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.WARRIOR_ARMOR_1_LEGGINGS.get()));
+				// Marks the inventory changed so the new armor is saved and synced.
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				// Non-player living entities are equipped through their equipment slot instead.
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.WARRIOR_ARMOR_1_LEGGINGS.get()));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.WARRIOR_ARMOR_1_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.WARRIOR_ARMOR_1_CHESTPLATE.get()));
+			}
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(GetlinVModModItems.WARRIOR_SWORD.get());
+			_setstack.m_41764_(1);
+			// giveItemToPlayer drops the sword in the world if the inventory is full.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Closes the player's open menu after the kit is given.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		// Warrior is a world-wide flag and is set the same as in W1, so it does not show which kit
+		// was chosen.
+		GetlinVModModVariables.MapVariables.get(world).Warrior = 1;
+		GetlinVModModVariables.MapVariables.get(world).syncData(world);
+	}
+}
