@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect (host class).
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final String name;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this(category, color, null);
+	}
+
+	MobEffect(MobEffectCategory category, int color, String name) {
+		this.category = category;
+		this.color = color;
+		this.name = name;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	@Override
+	public String toString() {
+		return name != null ? "minecraft:" + name : String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
+}

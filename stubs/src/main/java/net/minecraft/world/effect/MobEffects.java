@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffects (host class).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9643043, "strength");
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603, "regeneration");
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Item (host class).
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
