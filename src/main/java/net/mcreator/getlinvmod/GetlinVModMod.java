@@ -9,8 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.getlinvmod.init.GetlinVModModBlocks;
+import net.mcreator.getlinvmod.init.GetlinVModModEntities;
+import net.mcreator.getlinvmod.init.GetlinVModModFeatures;
+import net.mcreator.getlinvmod.init.GetlinVModModItems;
+import net.mcreator.getlinvmod.init.GetlinVModModMenus;
+import net.mcreator.getlinvmod.init.GetlinVModModMobEffects;
 import net.mcreator.getlinvmod.init.GetlinVModModParticleTypes;
 import net.mcreator.getlinvmod.init.GetlinVModModSounds;
+import net.mcreator.getlinvmod.init.GetlinVModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,16 +29,26 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod("getlin_v_mod")
 public class GetlinVModMod {
+	public static final Logger LOGGER = LogManager.getLogger(GetlinVModMod.class);
 	public static final String MODID = "getlin_v_mod";
 
 	public GetlinVModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GetlinVModModSounds.REGISTRY.register(bus);
+		GetlinVModModBlocks.REGISTRY.register(bus);
+		GetlinVModModItems.REGISTRY.register(bus);
+		GetlinVModModEntities.REGISTRY.register(bus);
+		GetlinVModModTabs.REGISTRY.register(bus);
 		GetlinVModModParticleTypes.REGISTRY.register(bus);
+		GetlinVModModFeatures.REGISTRY.register(bus);
+		GetlinVModModMobEffects.REGISTRY.register(bus);
+		GetlinVModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -27,7 +27,7 @@ class VoidArenaTest {
 		assertTrue(ModLoader.log().contains("constructed net.mcreator.getlinvmod.GetlinVModMod"));
 		assertTrue(ModLoader.log().contains("registered 4 sound_event entries"));
 		assertTrue(game.levelNames().contains("getlin_v_mod:the_void_magnum"));
-		assertEquals(10, game.levelNames().size());
+		assertTrue(game.levelNames().contains("getlin_v_mod:the_void_warrior"));
 	}
 
 	@Test

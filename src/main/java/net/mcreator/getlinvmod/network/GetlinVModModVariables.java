@@ -59,6 +59,8 @@ public class GetlinVModModVariables {
 		public double blockplace = 0;
 		public double blockplace2 = 0;
 		public double blockplace3 = 0;
+		public double mobkills = 0;
+		public double bosseskills = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -102,6 +104,8 @@ public class GetlinVModModVariables {
 			blockplace = nbt.m_128459_("blockplace");
 			blockplace2 = nbt.m_128459_("blockplace2");
 			blockplace3 = nbt.m_128459_("blockplace3");
+			mobkills = nbt.m_128459_("mobkills");
+			bosseskills = nbt.m_128459_("bosseskills");
 		}
 
 		@Override
@@ -141,6 +145,8 @@ public class GetlinVModModVariables {
 			nbt.m_128347_("blockplace", blockplace);
 			nbt.m_128347_("blockplace2", blockplace2);
 			nbt.m_128347_("blockplace3", blockplace3);
+			nbt.m_128347_("mobkills", mobkills);
+			nbt.m_128347_("bosseskills", bosseskills);
 			return nbt;
 		}
 

@@ -10,15 +10,30 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -51,6 +66,7 @@ public class ModLoader {
 			log.add("mods.toml: mod " + id);
 			Blocks.bootstrap();
 			Items.bootstrap();
+			CreativeModeTabs.bootstrap();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
 			for (Class<?> type : modClasses()) {
@@ -77,9 +93,24 @@ public class ModLoader {
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			modBus.post(common);
 			common.runQueuedWork();
+			Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+			modBus.post(new EntityAttributeCreationEvent(attributes));
+			attributes.forEach(DefaultAttributes::put);
+			log.add("registered attributes for " + attributes.size() + " entity types");
+			RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+			modBus.post(keys);
+			log.add("registered " + keys.mappings().size() + " key mappings");
+			Minecraft minecraft = Minecraft.m_91087_();
+			int layers = minecraft.m_167973_().layers().size();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.m_91290_()));
+			minecraft.m_91290_().bake(minecraft.m_167973_());
+			log.add("registered " + (minecraft.m_167973_().layers().size() - layers) + " layer definitions and " + minecraft.m_91290_().renderers().size() + " entity renderers");
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runQueuedWork();
+			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab))));
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -25,6 +25,16 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
 	}
 
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.serverPlayer() == this && minecraft.f_91074_.f_36096_ != minecraft.f_91074_.f_36095_) {
+			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
+			minecraft.m_91152_(null);
+		}
+	}
+
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_()) {
 			m_9236_().entities().remove(this);

@@ -6,6 +6,8 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -15,6 +17,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
@@ -57,6 +61,17 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_())
+			return false;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+			return false;
+		m_21153_(m_21223_() - event.getAmount());
+		return true;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
@@ -72,6 +87,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.MenuType (host class).
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class MenuType<T extends AbstractContainerMenu> {
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
@@ -13,6 +16,11 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T m_39985_(int id, Inventory inventory) {
 		return constructor.m_39994_(id, inventory);
+	}
+
+	@Override
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);
 	}
 
 	@Override

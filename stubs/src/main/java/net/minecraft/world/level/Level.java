@@ -12,6 +12,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final WritableLevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, WritableLevelData levelData) {
 		this.dimension = dimension;
@@ -38,6 +40,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	public LevelData m_6106_() {
@@ -78,5 +84,9 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
 	}
 }

@@ -68,5 +68,17 @@ public abstract class BlockBehaviour {
 		public Properties m_280606_() {
 			return this;
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.getlinvmod.client.renderer;
+
+import net.mcreator.getlinvmod.entity.AxemanBOTEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AxemanBOTRenderer extends HumanoidMobRenderer<AxemanBOTEntity, HumanoidModel<AxemanBOTEntity>> {
+	public AxemanBOTRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<AxemanBOTEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AxemanBOTEntity entity) {
+		return new ResourceLocation("getlin_v_mod:textures/entities/axeman_bot.png");
+	}
+}

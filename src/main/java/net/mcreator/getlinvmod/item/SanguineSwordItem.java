@@ -1,0 +1,24 @@
+package net.mcreator.getlinvmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SanguineSwordItem extends Item {
+	public SanguineSwordItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§bSanguine Sword"));
+		list.add(Component.m_237113_("§8Class: §1Warrior §8or §4Assasin"));
+		list.add(Component.m_237113_("§6Prize: 210 Coins"));
+	}
+}

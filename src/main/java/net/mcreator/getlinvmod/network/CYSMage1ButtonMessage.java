@@ -1,0 +1,78 @@
+package net.mcreator.getlinvmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.getlinvmod.GetlinVModMod;
+import net.mcreator.getlinvmod.procedures.M2Procedure;
+import net.mcreator.getlinvmod.procedures.OpenCYSMage2Procedure;
+import net.mcreator.getlinvmod.procedures.OpenCYSMageProcedure;
+import net.mcreator.getlinvmod.world.inventory.CYSMage1Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CYSMage1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CYSMage1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CYSMage1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CYSMage1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CYSMage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = CYSMage1Menu.guistate;
+		if (buttonID == 0) {
+
+			M2Procedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenCYSMageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenCYSMage2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GetlinVModMod.addNetworkMessage(CYSMage1ButtonMessage.class, CYSMage1ButtonMessage::buffer, CYSMage1ButtonMessage::new, CYSMage1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.getlinvmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.getlinvmod.GetlinVModMod;
+import net.mcreator.getlinvmod.procedures.M3Procedure;
+import net.mcreator.getlinvmod.procedures.OpenCYSMage1Procedure;
+import net.mcreator.getlinvmod.procedures.OpenCYSMage3Procedure;
+import net.mcreator.getlinvmod.world.inventory.CYSMage2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CYSMage2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CYSMage2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CYSMage2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CYSMage2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CYSMage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = CYSMage2Menu.guistate;
+		if (buttonID == 0) {
+
+			M3Procedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenCYSMage1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenCYSMage3Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GetlinVModMod.addNetworkMessage(CYSMage2ButtonMessage.class, CYSMage2ButtonMessage::buffer, CYSMage2ButtonMessage::new, CYSMage2ButtonMessage::handler);
+	}
+}

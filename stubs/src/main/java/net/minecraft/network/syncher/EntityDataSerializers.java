@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.network.syncher.EntityDataSerializers (host class).
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper (host class).
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+		player.m_150109_().m_6596_();
+	}
+}
