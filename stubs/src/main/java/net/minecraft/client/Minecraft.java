@@ -69,6 +69,7 @@ public class Minecraft {
 	}
 
 	public void changeDimension(ResourceKey<Level> dimension) {
+		m_91152_(null);
 		f_91073_.entities().remove(f_91074_);
 		f_91073_ = clientLevel(dimension);
 		f_91074_.changeLevel(f_91073_);

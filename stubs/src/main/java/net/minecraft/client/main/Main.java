@@ -196,7 +196,7 @@ public class Main {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < n; i++)
 						tick();
-					out.append("ran ").append(n).append(" tick(s); player at ").append(position(player)).append(" in ").append(player.m_9236_().m_46472_().m_135782_()).append('\n');
+					out.append("ran ").append(n).append(" tick(s); player at ").append(position(player)).append(", health ").append(player.m_21223_()).append(" in ").append(player.m_9236_().m_46472_().m_135782_()).append('\n');
 				}
 				case "tp" -> {
 					player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
@@ -315,6 +315,7 @@ public class Main {
 					if (!(guistate().get("button:" + a[1]) instanceof Button button))
 						throw new IllegalArgumentException("no button " + a[1] + " on " + screenName());
 					button.press();
+					tick();
 					out.append("clicked ").append(a[1]).append("; ").append(screenName()).append('\n');
 				}
 				case "esc" -> {

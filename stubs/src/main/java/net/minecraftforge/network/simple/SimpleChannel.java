@@ -1,8 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel (host class): a message is encoded into a buffer, decoded and handled on the other side.
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel (host class): a message is encoded into a buffer, decoded and handled on the other side; the server reads its messages at the start of its next tick.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -19,6 +21,7 @@ public class SimpleChannel {
 	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Queue<Runnable> SERVER_INBOX = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
@@ -31,15 +34,20 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer()));
+		SERVER_INBOX.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer())));
+	}
+
+	public static void handleServerBound() {
+		while (!SERVER_INBOX.isEmpty())
+			SERVER_INBOX.poll().run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
@@ -48,7 +56,6 @@ public class SimpleChannel {
 		registration.encoder().accept(message, buffer);
 		if (buffer.readInt() != registration.index())
 			throw new IllegalStateException("Corrupt packet on channel " + name);
-		M decoded = registration.decoder().apply(buffer);
-		registration.handler().accept(decoded, () -> context);
+		return () -> registration.handler().accept(registration.decoder().apply(buffer), () -> context);
 	}
 }
