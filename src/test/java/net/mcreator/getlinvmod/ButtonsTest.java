@@ -10,8 +10,17 @@ import java.util.List;
 
 import net.mcreator.getlinvmod.init.GetlinVModModItems;
 import net.mcreator.getlinvmod.network.GetlinVModModVariables;
-import net.mcreator.getlinvmod.procedures.OpenChooseYourWorldProcedure;
+import net.mcreator.getlinvmod.world.inventory.ChooseYourWorldMenu;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -168,7 +177,15 @@ class ButtonsTest {
 		String[][] worlds = { { "button_getlin_greenlands", "getlin_greenlands" }, { "button_getlin_desert", "getlin_desert" }, { "button_getlin_bloodrealms", "getlin_bloodrealms" } };
 		for (String[] world : worlds) {
 			reset();
-			OpenChooseYourWorldProcedure.execute(game.player.m_9236_(), 0, 64, 0, game.player);
+			NetworkHooks.openScreen(game.player, new MenuProvider() {
+				public Component m_5446_() {
+					return Component.m_237113_("ChooseYourWorld");
+				}
+
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ChooseYourWorldMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
+				}
+			}, BlockPos.f_121853_);
 			game.run("click " + world[0]);
 			assertEquals("getlin_v_mod:" + world[1], game.player.m_9236_().m_46472_().m_135782_().toString());
 		}
