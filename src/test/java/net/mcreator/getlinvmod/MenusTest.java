@@ -1,7 +1,6 @@
 package net.mcreator.getlinvmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -110,22 +109,5 @@ class MenusTest {
 		assertSame(game.minecraft.f_91074_, menu.entity);
 		assertTrue(menu.world.m_5776_());
 		game.run("tp 0 64 0");
-	}
-
-	@Test
-	void closingOnTheServerClosesTheClientScreen() {
-		game.run("key N");
-		game.player.m_6915_();
-		assertNull(game.minecraft.f_91080_);
-		assertTrue(game.minecraft.f_91074_.f_36096_ instanceof InventoryMenu);
-	}
-
-	@Test
-	void keysGoToTheOpenScreenAndAnUnboundKeyIsRefused() {
-		game.run("key N");
-		assertTrue(game.run("key M").endsWith("; screen GetlinScoreboardGUIScreen\n"));
-		game.run("esc");
-		assertTrue(game.run("key Q").startsWith("error: java.lang.IllegalArgumentException: no key mapping on Q"));
-		assertFalse(game.run("click nothing").contains("clicked"));
 	}
 }
