@@ -152,6 +152,23 @@ class ButtonsTest {
 	}
 
 	@Test
+	void vinixWarriorChallengeGoesToItsVoidOnce() {
+		game.run("setblock 4 70 4 getlin_v_mod:dark_cave_stone_spawn");
+		game.run("give getlin_v_mod:vinix_warrior_challenge_item");
+		game.run("use");
+		assertEquals("VinixWarriorChallengeScreen", screen());
+		game.run("click button_go");
+		game.run("tick 12");
+		assertEquals("getlin_v_mod:the_void_vinix_warrior", game.player.m_9236_().m_46472_().m_135782_().toString());
+		assertEquals("4.0 71.0 4.0", game.position(game.player));
+		assertEquals(1, vars().blockteleport);
+		game.run("use");
+		game.run("click button_go");
+		game.run("tick");
+		assertEquals("4.0 71.0 4.0", game.position(game.player));
+	}
+
+	@Test
 	void duelOneSendsAClassPlayerToAClassArena() {
 		game.run("key Z");
 		game.run("click imagebutton_duels_icon_button");

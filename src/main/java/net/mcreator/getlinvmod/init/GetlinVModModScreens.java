@@ -53,6 +53,7 @@ import net.mcreator.getlinvmod.client.gui.SellItems3Screen;
 import net.mcreator.getlinvmod.client.gui.SellItemsScreen;
 import net.mcreator.getlinvmod.client.gui.SurrenderButtonScreen;
 import net.mcreator.getlinvmod.client.gui.ToranChallengeScreen;
+import net.mcreator.getlinvmod.client.gui.VinixWarriorChallengeScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -92,6 +93,7 @@ public class GetlinVModModScreens {
 			MenuScreens.m_96206_(GetlinVModModMenus.SELL_ITEMS.get(), SellItemsScreen::new);
 			MenuScreens.m_96206_(GetlinVModModMenus.SELL_ITEMS_2.get(), SellItems2Screen::new);
 			MenuScreens.m_96206_(GetlinVModModMenus.SELL_ITEMS_3.get(), SellItems3Screen::new);
+			MenuScreens.m_96206_(GetlinVModModMenus.VINIX_WARRIOR_CHALLENGE.get(), VinixWarriorChallengeScreen::new);
 			MenuScreens.m_96206_(GetlinVModModMenus.MAGNUM_CHALLENGE.get(), MagnumChallengeScreen::new);
 			MenuScreens.m_96206_(GetlinVModModMenus.TORAN_CHALLENGE.get(), ToranChallengeScreen::new);
 			MenuScreens.m_96206_(GetlinVModModMenus.GGJ_1.get(), GGJ1Screen::new);

@@ -1,0 +1,68 @@
+package net.mcreator.getlinvmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.getlinvmod.GetlinVModMod;
+import net.mcreator.getlinvmod.procedures.VinixWarriorChallengeGoProcedure;
+import net.mcreator.getlinvmod.world.inventory.VinixWarriorChallengeMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VinixWarriorChallengeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public VinixWarriorChallengeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public VinixWarriorChallengeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(VinixWarriorChallengeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(VinixWarriorChallengeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = VinixWarriorChallengeMenu.guistate;
+		if (buttonID == 0) {
+
+			VinixWarriorChallengeGoProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GetlinVModMod.addNetworkMessage(VinixWarriorChallengeButtonMessage.class, VinixWarriorChallengeButtonMessage::buffer, VinixWarriorChallengeButtonMessage::new, VinixWarriorChallengeButtonMessage::handler);
+	}
+}
