@@ -92,6 +92,15 @@ class ButtonsTest {
 	}
 
 	@Test
+	void heroHudAppearsOnceAClassIsChosen() {
+		assertEquals("hud: 0 drawn\n", game.run("hud"));
+		game.run("key M");
+		game.run("click imagebutton_archericon");
+		game.run("click button_choose");
+		assertTrue(game.run("hud").matches("hud: 2 drawn\n  text \"0\" at \\d+,\\d+\n  text \"0\" at \\d+,\\d+\n"));
+	}
+
+	@Test
 	void eachClassPathLandsOnItsOwnKitAndPreviousGoesBack() throws ReflectiveOperationException {
 		// icon, then the next and previous buttons of the middle pages (right and left by x)
 		String[][] paths = { { "warrioricon", "button_empty1", "button_empty", "WARRIOR" }, { "assasinicon", "button_empty1", "button_empty", "ASSASIN" },

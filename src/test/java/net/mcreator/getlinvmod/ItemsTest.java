@@ -67,6 +67,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void litenbergsSickleGivesHasteWhileCarried() {
+		game.run("give getlin_v_mod:litenbergs_sickle");
+		game.run("tick");
+		assertTrue(game.run("effects").contains("minecraft:haste x 4"));
+		game.run("clear");
+		game.run("tick 61");
+		assertFalse(game.player.m_21023_(MobEffects.f_19598_));
+	}
+
+	@Test
 	void glockShootsItsProjectile() {
 		game.run("give getlin_v_mod:glock_17");
 		assertTrue(game.run("use").contains("spawned getlin_v_mod:projectile_glock_17"));

@@ -6,6 +6,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -27,11 +30,17 @@ public class Minecraft {
 	public Screen f_91080_;
 	@Nullable
 	private MinecraftServer server;
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(854, 480);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 
 	public EntityModelSet m_167973_() {

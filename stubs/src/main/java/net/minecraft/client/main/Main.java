@@ -49,6 +49,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -310,6 +311,12 @@ public class Main {
 						graphics.drawn().forEach(drawn -> out.append("  ").append(drawn).append('\n'));
 						guistate().forEach((name, widget) -> out.append("  ").append(name).append(" = ").append(widget).append('\n'));
 					}
+				}
+				case "hud" -> {
+					GuiGraphics graphics = new GuiGraphics();
+					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics));
+					out.append("hud: ").append(graphics.drawn().size()).append(" drawn\n");
+					graphics.drawn().forEach(drawn -> out.append("  ").append(drawn).append('\n'));
 				}
 				case "click" -> {
 					if (!(guistate().get("button:" + a[1]) instanceof Button button))
