@@ -29,12 +29,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
 
 @Mod("getlin_v_mod")
 public class GetlinVModMod {
-	public static final Logger LOGGER = LogManager.getLogger(GetlinVModMod.class);
 	public static final String MODID = "getlin_v_mod";
 
 	public GetlinVModMod() {

@@ -98,8 +98,7 @@ class EntitiesTest {
 		assertEquals(new ResourceLocation("getlin_v_mod:textures/entities/toran_blandes.png"), model.getTextureResource(boss));
 		assertEquals(new ResourceLocation("getlin_v_mod:geo/toran_blandes.geo.json"), model.getModelResource(boss));
 		assertEquals(new ResourceLocation("getlin_v_mod:animations/toran_blandes.animation.json"), model.getAnimationResource(boss));
-		boss.setTexture("toran_blandes_rage");
-		assertEquals(new ResourceLocation("getlin_v_mod:textures/entities/toran_blandes_rage.png"), renderer.m_5478_(boss));
+		assertEquals(new ResourceLocation("getlin_v_mod:textures/entities/toran_blandes.png"), renderer.m_5478_(boss));
 	}
 
 	@Test

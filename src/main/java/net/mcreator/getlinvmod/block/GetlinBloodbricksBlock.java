@@ -23,8 +23,9 @@ public class GetlinBloodbricksBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
 		return false;
 	}
 

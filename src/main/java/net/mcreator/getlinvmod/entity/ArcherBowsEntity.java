@@ -40,10 +40,6 @@ public class ArcherBowsEntity extends AbstractArrow implements ItemSupplier {
 		return PROJECTILE_ITEM;
 	}
 
-	public static ArcherBowsEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 1);
-	}
-
 	public static ArcherBowsEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		ArcherBowsEntity entityarrow = new ArcherBowsEntity(GetlinVModModEntities.ARCHER_BOWS.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

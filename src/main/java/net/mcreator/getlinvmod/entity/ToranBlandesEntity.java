@@ -55,10 +55,6 @@ public class ToranBlandesEntity extends Monster implements RangedAttackMob, GeoE
 		this.f_19804_.m_135372_(TEXTURE, "toran_blandes");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.getlinvmod.entity;
 
 import net.mcreator.getlinvmod.init.GetlinVModModEntities;
 import net.mcreator.getlinvmod.init.GetlinVModModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -36,21 +35,6 @@ public class ToranFireballEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(GetlinVModModItems.TORAN_FIREBALL.get());
-	}
-
-	public static ToranFireballEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 10, 2);
-	}
-
-	public static ToranFireballEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		ToranFireballEntity entityarrow = new ToranFireballEntity(GetlinVModModEntities.TORAN_FIREBALL.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	public static ToranFireballEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -19,19 +19,23 @@ public class AR1Procedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.ARCHER_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1,
+						new ItemStack(GetlinVModModItems.ARCHER_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.ARCHER_ARMOR_LEGGINGS.get()));
+			} else if (_ent instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS,
+						new ItemStack(GetlinVModModItems.ARCHER_ARMOR_LEGGINGS.get()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.ARCHER_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2,
+						new ItemStack(GetlinVModModItems.ARCHER_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.ARCHER_ARMOR_CHESTPLATE.get()));
+			} else if (_ent instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST,
+						new ItemStack(GetlinVModModItems.ARCHER_ARMOR_CHESTPLATE.get()));
 			}
 		}
 		if (entity instanceof Player _player) {

@@ -21,8 +21,8 @@ public class Ax3Procedure {
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_2_CHESTPLATE.get()));
+			} else if (_ent instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_2_CHESTPLATE.get()));
 			}
 		}
 		{
@@ -30,8 +30,8 @@ public class Ax3Procedure {
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_2_LEGGINGS.get()));
+			} else if (_ent instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.AXEMAN_ARMOR_2_LEGGINGS.get()));
 			}
 		}
 		if (entity instanceof Player _player) {

@@ -21,27 +21,24 @@ public class M3Procedure {
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_LEGGINGS.get()));
-			}
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_LEGGINGS.get()));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_CHESTPLATE.get()));
-			}
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_CHESTPLATE.get()));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_HELMET.get()));
-			}
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GetlinVModModItems.MAGE_ARMOR_2_HELMET.get()));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinVModModItems.MAGE_WAND.get());

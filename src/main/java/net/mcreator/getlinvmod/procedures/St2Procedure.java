@@ -21,18 +21,16 @@ public class St2Procedure {
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(GetlinVModModItems.STRIKER_ARMOR_1_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (_ent instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinVModModItems.STRIKER_ARMOR_1_CHESTPLATE.get()));
-			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(GetlinVModModItems.STRIKER_ARMOR_1_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (_ent instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinVModModItems.STRIKER_ARMOR_1_LEGGINGS.get()));
-			}
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinVModModItems.GLOCK_17.get());

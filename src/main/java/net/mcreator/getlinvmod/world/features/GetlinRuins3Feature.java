@@ -1,6 +1,5 @@
 package net.mcreator.getlinvmod.world.features;
 
-import net.mcreator.getlinvmod.GetlinVModMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,10 +19,8 @@ public class GetlinRuins3Feature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_215082_().m_230407_(new ResourceLocation("getlin_v_mod", "getlin_ruins_3")).orElse(null);
-		if (template == null) {
-			GetlinVModMod.LOGGER.warn("Structure template getlin_v_mod:getlin_ruins_3 is missing, nothing placed");
+		if (template == null)
 			return false;
-		}
 		BlockPos spawnTo = context.m_159777_();
 		return template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}

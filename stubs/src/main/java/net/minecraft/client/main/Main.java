@@ -57,10 +57,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.lwjgl.glfw.GLFW;
 
 public class Main {
-	static {
-		System.setProperty("org.apache.logging.log4j.level", "INFO");
-	}
-
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerPlayer player;
 	public final Minecraft minecraft = Minecraft.m_91087_();
