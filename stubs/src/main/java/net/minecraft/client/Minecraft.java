@@ -59,11 +59,6 @@ public class Minecraft {
 			screen.m_6575_(this, 854, 480);
 	}
 
-	@Nullable
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	public void joinServer(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
 		this.levels.clear();

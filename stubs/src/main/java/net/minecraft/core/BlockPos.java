@@ -27,10 +27,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}

@@ -22,7 +22,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
-	private int tickCount;
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(this, dimension, worldData);
@@ -48,12 +47,7 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		SimpleChannel.handleServerBound();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values())) {

@@ -12,7 +12,6 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
 			this.direction = direction;
@@ -34,11 +33,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -13,17 +11,7 @@ public class MobEffect {
 	}
 
 	MobEffect(MobEffectCategory category, int color, String name) {
-		this.category = category;
-		this.color = color;
 		this.name = name;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

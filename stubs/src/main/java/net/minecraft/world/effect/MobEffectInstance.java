@@ -23,14 +23,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	public boolean m_19552_() {
 		return --duration > 0;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -124,10 +123,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public void m_8119_() {
 	}
 
@@ -139,15 +134,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
-
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

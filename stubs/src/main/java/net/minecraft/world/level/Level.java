@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -67,14 +66,6 @@ public abstract class Level implements LevelAccessor {
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -15,12 +15,4 @@ public class Ingredient {
 	public static Ingredient m_151265_() {
 		return new Ingredient(List.of());
 	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

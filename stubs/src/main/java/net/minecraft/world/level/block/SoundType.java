@@ -7,18 +7,6 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
-	private final float volume, pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 }
