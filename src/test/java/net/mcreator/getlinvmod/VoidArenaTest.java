@@ -5,7 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.getlinvmod.network.GetlinVModModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,6 +53,24 @@ class VoidArenaTest {
 		game.run("tick 15");
 		assertEquals(0, vars().bt3);
 		assertTrue(game.run("data").contains("bt3:0.0d"));
+	}
+
+	@Test
+	void aPlayerOutsideTheVoidsLeavesTheFlagsOfOneInside() {
+		ServerLevel warriorVoid = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_warrior")));
+		ServerPlayer other = new ServerPlayer(game.server, warriorVoid);
+		warriorVoid.m_7967_(other);
+		vars().bt1 = 0;
+		vars().xoff = 3;
+		vars().yoff = 70;
+		vars().zoff = 3;
+		game.run("tick 11");
+		assertEquals("3.0 71.0 3.0", game.position(other));
+		other.m_6021_(9, 80, 9);
+		game.run("tick");
+		assertEquals("9.0 80.0 9.0", game.position(other));
+		assertEquals(1, vars().bt1);
+		warriorVoid.entities().remove(other);
 	}
 
 	@Test

@@ -1,11 +1,14 @@
 package net.mcreator.getlinvmod.procedures;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.getlinvmod.network.GetlinVModModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -14,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every player tick for every player and resets the shared flags whenever a player is
- * outside all listed void dimensions.
+ * Runs on every player tick for every player and resets the shared flags whenever no player is in
+ * any listed void dimension.
  */
 @Mod.EventBusSubscriber
 public class TheVoidsLeaveProcedure {
@@ -34,15 +37,15 @@ public class TheVoidsLeaveProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The reset runs when the player is in none of these nine dimensions. A new void dimension
+		// The reset runs when no player is in any of these nine dimensions. A new void dimension
 		// must be added here, or its flags are cleared while a player stands in it.
-		if (!((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_vinix_warrior")))
-				|| (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_magnum"))) || (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_toran")))
-				|| (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_warrior"))) || (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_assasin")))
-				|| (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_archer"))) || (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_mage")))
-				|| (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_axeman"))) || (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_striker"))))) {
-			// These flags are world-wide, so any single player outside the voids clears them for
-			// every player, including those still inside.
+		if ((world instanceof ServerLevel _level ? _level.m_7654_().m_6846_().m_11314_() : List.of(entity)).stream().noneMatch(_plr -> (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_vinix_warrior")))
+				|| (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_magnum"))) || (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_toran")))
+				|| (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_warrior"))) || (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_assasin")))
+				|| (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_archer"))) || (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_mage")))
+				|| (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_axeman"))) || (_plr.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_v_mod:the_void_striker"))))) {
+			// These flags are world-wide, so they are cleared only once every player is outside the
+			// voids.
 			GetlinVModModVariables.MapVariables.get(world).blockplace = 0;
 			GetlinVModModVariables.MapVariables.get(world).syncData(world);
 			GetlinVModModVariables.MapVariables.get(world).blockplace2 = 0;

@@ -82,6 +82,6 @@ public class Minecraft {
 
 	@Nullable
 	public ServerPlayer serverPlayer() {
-		return server == null || server.players().isEmpty() ? null : server.players().get(0);
+		return server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
 	}
 }

@@ -3,12 +3,11 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +21,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
+	private final PlayerList playerList = new PlayerList(this);
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(this, dimension, worldData);
@@ -41,10 +41,8 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> players = new ArrayList<>();
-		levels.values().forEach(level -> players.addAll(level.m_6907_()));
-		return players;
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public void tickServer() {

@@ -25,7 +25,7 @@ public class ServerGamePacketListenerImpl {
 		f_9743_.m_146922_(yRot);
 		f_9743_.m_146926_(xRot);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != null) {
+		if (minecraft.f_91074_ != null && minecraft.serverPlayer() == f_9743_) {
 			minecraft.f_91074_.m_6034_(x, y, z);
 			minecraft.f_91074_.m_146922_(yRot);
 			minecraft.f_91074_.m_146926_(xRot);
