@@ -23,7 +23,7 @@ public class ASCardsSellProcedure {
 					ItemStack _stktoremove = new ItemStack(GetlinVModModItems.AS_CARDS.get());
 					// Removes at most one matching item, matched by item type only, so NBT or
 					// damage does not matter.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				// Coins go up, LimitItems goes down and sellsitems goes up by one each sale, so

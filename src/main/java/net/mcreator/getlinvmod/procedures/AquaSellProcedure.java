@@ -21,7 +21,7 @@ public class AquaSellProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinVModModItems.AQUA_CHESTPLATE.get());
 					// Removes at most one matching item, matched by item type only.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				// Example: with 0 coins and LimitItems at 5, one sale leaves 80 coins and

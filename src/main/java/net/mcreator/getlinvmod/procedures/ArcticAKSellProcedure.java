@@ -21,7 +21,7 @@ public class ArcticAKSellProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinVModModItems.ARCTIC_AK_47.get());
 					// Removes at most one matching item, matched by item type only.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				// Each of the three counter updates is synced at once, so clients see every step.

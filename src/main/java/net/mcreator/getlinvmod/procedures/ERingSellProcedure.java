@@ -20,7 +20,7 @@ public class ERingSellProcedure {
 					ItemStack _setstack = new ItemStack(GetlinVModModItems.EMERALD_RING.get());
 					// Removes at most one item matching by item type only, from the whole
 					// inventory including the crafting grid.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Each map variable is synced right after it changes, so clients see Coins,
 				// LimitItems and sellsitems update together.

@@ -20,7 +20,7 @@ public class GoldenSabresSellProcedure {
 					ItemStack _setstack = new ItemStack(GetlinVModModItems.GOLDEN_SABRES.get());
 					// Removes at most one item matching by item type only, so enchanted or renamed
 					// sabres count too.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The sale adds 70 Coins, takes 1 from LimitItems and adds 1 to sellsitems. Each
 				// change is synced at once.

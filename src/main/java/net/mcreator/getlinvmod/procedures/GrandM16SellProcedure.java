@@ -22,7 +22,7 @@ public class GrandM16SellProcedure {
 						ItemStack _setstack = new ItemStack(GetlinVModModItems.GRAND_M_16.get());
 						// Removes one item matching by type only, from anywhere in the inventory
 						// including the crafting grid.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The sale adds 125 Coins, takes 1 from LimitItems and adds 1 to sellsitems.
 					// Each change is synced right away.

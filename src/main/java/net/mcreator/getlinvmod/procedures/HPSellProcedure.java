@@ -19,7 +19,7 @@ public class HPSellProcedure {
 				ItemStack _setstack = new ItemStack(GetlinVModModItems.HEALTH_POTION.get());
 				// Removes at most one potion, matched by item type only, from anywhere in the
 				// inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Coins, LimitItems and sellsitems change only when a potion was found. Each one is
 			// synced after it is written.

@@ -18,7 +18,7 @@ public class SunnyUziSellProcedure {
 					ItemStack _stktoremove = new ItemStack(GetlinVModModItems.SUNNY_UZI.get());
 					// Removes exactly one matching stack count, compared by item type only, so a
 					// worn or renamed uzi still counts.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Each sale adds 65 coins, lowers LimitItems by one and raises sellsitems by one;
 				// LimitItems has no lower bound here and can go negative.
