@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the archer choice: a shared backdrop, one preview image and two buttons whose ids go
@@ -69,7 +70,7 @@ public class CYSArcherScreen extends AbstractContainerScreen<CYSArcherMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape; it closes the container through the player instead of
 		// the default path, and returns true so nothing else handles the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

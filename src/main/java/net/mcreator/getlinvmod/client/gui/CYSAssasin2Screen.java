@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for assassin page 2, with the same three-button layout as page 1 but the a3 preview.
@@ -67,7 +68,7 @@ public class CYSAssasin2Screen extends AbstractContainerScreen<CYSAssasin2Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape code; it closes via the player and returns true so it is not
 		// handled twice.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

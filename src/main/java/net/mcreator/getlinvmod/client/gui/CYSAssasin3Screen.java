@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for assassin page 3, with the same three-button layout as pages 1 and 2 and the a4
@@ -68,7 +69,7 @@ public class CYSAssasin3Screen extends AbstractContainerScreen<CYSAssasin3Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape code; the container is closed through the player and the key is
 		// consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

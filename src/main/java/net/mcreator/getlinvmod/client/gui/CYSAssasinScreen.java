@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the cys_assasin menu: draws two textures and offers two buttons whose ids (0 and 1)
@@ -67,7 +68,7 @@ public class CYSAssasinScreen extends AbstractContainerScreen<CYSAssasinMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; this path closes the container through the player
 		// instead of the default screen handling and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CYSMage3Screen extends AbstractContainerScreen<CYSMage3Menu> {
 	/**
@@ -72,7 +73,7 @@ public class CYSMage3Screen extends AbstractContainerScreen<CYSMage3Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape, which closes the container; returning true stops the default
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

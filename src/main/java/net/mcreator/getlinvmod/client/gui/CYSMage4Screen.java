@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CYSMage4Screen extends AbstractContainerScreen<CYSMage4Menu> {
 	/**
@@ -69,7 +70,7 @@ public class CYSMage4Screen extends AbstractContainerScreen<CYSMage4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Key code 256 is Escape, which closes the container; returning true stops the default
 			// handling.
 			this.f_96541_.f_91074_.m_6915_();

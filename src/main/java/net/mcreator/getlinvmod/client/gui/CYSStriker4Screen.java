@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for striker skin 4: there are only two buttons and no right-hand one, so the left button
@@ -67,7 +68,7 @@ public class CYSStriker4Screen extends AbstractContainerScreen<CYSStriker4Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape: it closes the container through the local player and consumes
 		// the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the striker skin choice. Each button sends its index to the server and also
@@ -69,7 +70,7 @@ public class CYSStrikerScreen extends AbstractContainerScreen<CYSStrikerMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape. It closes the player's container and consumes the key, so
 		// the default handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for warrior skin choice 2. It has three buttons with indexes 0, 1 and 2. Each
@@ -67,7 +68,7 @@ public class CYSWarrior2Screen extends AbstractContainerScreen<CYSWarrior2Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape. The container is closed directly and the key is reported as
 		// handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for warrior skin choice 4. It has only buttons 0 and 1, so the message handler
@@ -66,7 +67,7 @@ public class CYSWarrior4Screen extends AbstractContainerScreen<CYSWarrior4Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape. The container is closed directly and the key is reported as
 		// handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with seven duel buttons. Each button sends its index (0 to 6) to the server and
@@ -85,7 +86,7 @@ public class ChampionDuelScreen extends AbstractContainerScreen<ChampionDuelMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key code. It is handled here and returns true so the key is
 		// consumed and goes no further.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with six side buttons, indexed 0 to 5 in field order. Each index must match the
@@ -80,7 +81,7 @@ public class ChooseYourSideScreen extends AbstractContainerScreen<ChooseYourSide
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW code 256) is consumed here and does not reach the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

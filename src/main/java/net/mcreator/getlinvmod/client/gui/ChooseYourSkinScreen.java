@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with two text buttons, indexed 0 and 1, routed through
@@ -64,7 +65,7 @@ public class ChooseYourSkinScreen extends AbstractContainerScreen<ChooseYourSkin
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) is consumed so that it does not reach the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

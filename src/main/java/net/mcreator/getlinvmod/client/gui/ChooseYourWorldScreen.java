@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ChooseYourWorldScreen extends AbstractContainerScreen<ChooseYourWorldMenu> {
 	/**
@@ -69,7 +70,7 @@ public class ChooseYourWorldScreen extends AbstractContainerScreen<ChooseYourWor
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. The key closes the container through the player rather
 		// than just the screen, and returns true so the base class does not handle it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of a sequence of information screens built on the same background layout.
@@ -63,7 +64,7 @@ public class GGJ10Screen extends AbstractContainerScreen<GGJ10Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. It closes the container via the player and consumes the
 		// event.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

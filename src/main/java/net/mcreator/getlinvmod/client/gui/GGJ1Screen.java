@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The first page of the information screen sequence. It has only a forward button, so it has no
@@ -63,7 +64,7 @@ public class GGJ1Screen extends AbstractContainerScreen<GGJ1Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. It closes the container through the player and returns true
 		// to stop further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * An information page with both navigation buttons. It draws only the shared background texture.
@@ -62,7 +63,7 @@ public class GGJ2Screen extends AbstractContainerScreen<GGJ2Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape code. The container is closed via the player and the key is
 		// reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

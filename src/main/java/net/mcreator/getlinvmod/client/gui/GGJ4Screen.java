@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page on buying and selling items; same layout as GGJ3Screen with only the background
@@ -61,7 +62,7 @@ public class GGJ4Screen extends AbstractContainerScreen<GGJ4Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes through the player so the server-side menu closes as well; returning
 		// true stops the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page about surrendering; layout matches the other guide pages, background only.
@@ -59,7 +60,7 @@ public class GGJ5Screen extends AbstractContainerScreen<GGJ5Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes via the player, keeping the server menu in step; returns true to
 		// consume the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page about the game HUD; adds a sample HUD picture with a filled bar.
@@ -65,7 +66,7 @@ public class GGJ6Screen extends AbstractContainerScreen<GGJ6Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes through the player so the server menu closes too; returns true to
 		// consume the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the second item shop. Each button reports its fixed index to the server and
@@ -140,7 +141,7 @@ public class ItemShop2Screen extends AbstractContainerScreen<ItemShop2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the player, so the server side of the container closes as well,
 			// not just this screen.
 			this.f_96541_.f_91074_.m_6915_();

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shop screen whose eight buttons each report a fixed index (0 to 7) to the server and also run
@@ -96,7 +97,7 @@ public class ItemShop3Screen extends AbstractContainerScreen<ItemShop3Menu> {
 		// 256 is the GLFW code for Escape. Closing through the player's container-close path
 		// instead of only dropping the screen lets the server side of the menu close too.
 		// Returning true stops the base class from handling the same key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shop screen: a 3x3 grid of background tiles, fifteen item buttons plus one text button, and
@@ -113,7 +114,7 @@ public class ItemShopScreen extends AbstractContainerScreen<ItemShopMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape. It closes the container through the player, so the server
 		// side of the menu is closed too, and the key is reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

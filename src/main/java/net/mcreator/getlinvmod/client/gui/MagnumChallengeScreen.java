@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Challenge screen with a single button that sends index 0 to the server and runs the same action
@@ -63,7 +64,7 @@ public class MagnumChallengeScreen extends AbstractContainerScreen<MagnumChallen
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. Closing through the player closes the container on both
 		// sides, and returning true keeps the base class from handling the key as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with a single close-style image button over a surrender banner; pressing it sends button
@@ -59,7 +60,7 @@ public class SurrenderButtonScreen extends AbstractContainerScreen<SurrenderButt
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player so the server side closes as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

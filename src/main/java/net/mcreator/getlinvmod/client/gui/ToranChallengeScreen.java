@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Challenge prompt screen: an info panel with an icon and a "go" button that sends button index 0.
@@ -60,7 +61,7 @@ public class ToranChallengeScreen extends AbstractContainerScreen<ToranChallenge
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player, keeping the server-side menu in
 		// step.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
