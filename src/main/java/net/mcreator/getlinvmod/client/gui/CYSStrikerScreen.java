@@ -97,10 +97,8 @@ public class CYSStrikerScreen extends AbstractContainerScreen<CYSStrikerMenu> {
 		// Index 0 is the choose action. The index is the only thing telling the message handler
 		// which button was pressed.
 		button_choose = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_striker.button_choose"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSStrikerButtonMessage(0, x, y, z));
-				CYSStrikerButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSStrikerButtonMessage(0, x, y, z));
+			CYSStrikerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 213, this.f_97736_ + 336, 56, 20).m_253136_();
 		// The button is also published in the menu's static guistate map under a fixed key, so
 		// code that reads that map can reach it. Because the map is static, the entry is replaced
@@ -108,10 +106,8 @@ public class CYSStrikerScreen extends AbstractContainerScreen<CYSStrikerMenu> {
 		guistate.put("button:button_choose", button_choose);
 		this.m_142416_(button_choose);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_striker.button_empty"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSStrikerButtonMessage(1, x, y, z));
-				CYSStrikerButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSStrikerButtonMessage(1, x, y, z));
+			CYSStrikerButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 276, this.f_97736_ + 336, 35, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

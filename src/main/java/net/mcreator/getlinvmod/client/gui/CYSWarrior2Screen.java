@@ -93,30 +93,24 @@ public class CYSWarrior2Screen extends AbstractContainerScreen<CYSWarrior2Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_choose = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_warrior_2.button_choose"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior2ButtonMessage(0, x, y, z));
-				CYSWarrior2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior2ButtonMessage(0, x, y, z));
+			CYSWarrior2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 213, this.f_97736_ + 336, 56, 20).m_253136_();
 		guistate.put("button:button_choose", button_choose);
 		this.m_142416_(button_choose);
 		// Index 1 sits on the left at x offset 168. Index 2 sits on the right at 276, with the 56
 		// wide choose button at 213 between them.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_warrior_2.button_empty"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior2ButtonMessage(1, x, y, z));
-				CYSWarrior2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior2ButtonMessage(1, x, y, z));
+			CYSWarrior2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 168, this.f_97736_ + 336, 35, 20).m_253136_();
 		// Each button is stored in the static guistate map under its own key. A button added later
 		// needs a new, unique key or it will overwrite an existing entry.
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_warrior_2.button_empty1"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior2ButtonMessage(2, x, y, z));
-				CYSWarrior2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior2ButtonMessage(2, x, y, z));
+			CYSWarrior2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 276, this.f_97736_ + 336, 35, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);

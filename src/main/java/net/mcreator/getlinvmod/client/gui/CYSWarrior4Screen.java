@@ -92,19 +92,15 @@ public class CYSWarrior4Screen extends AbstractContainerScreen<CYSWarrior4Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_choose = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_warrior_4.button_choose"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior4ButtonMessage(0, x, y, z));
-				CYSWarrior4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior4ButtonMessage(0, x, y, z));
+			CYSWarrior4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 213, this.f_97736_ + 336, 56, 20).m_253136_();
 		guistate.put("button:button_choose", button_choose);
 		this.m_142416_(button_choose);
 		// Index 1 is placed on the left at x offset 168, next to the choose button at 213.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.cys_warrior_4.button_empty"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior4ButtonMessage(1, x, y, z));
-				CYSWarrior4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new CYSWarrior4ButtonMessage(1, x, y, z));
+			CYSWarrior4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 168, this.f_97736_ + 336, 35, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

@@ -184,10 +184,8 @@ public class SellItems2Screen extends AbstractContainerScreen<SellItems2Menu> {
 		// handler on the client, so the effect runs on both sides; the handler must cope with
 		// being run on the client.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.sell_items_2.button_empty"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(0, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(0, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 330, this.f_97736_ + 129, 35, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
@@ -195,120 +193,92 @@ public class SellItems2Screen extends AbstractContainerScreen<SellItems2Menu> {
 		// item icons in declaration order. The message handler picks the action by this number, so
 		// renumbering or reordering here changes which sale a button triggers.
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.getlin_v_mod.sell_items_2.button_empty1"), e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(1, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(1, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 366, this.f_97736_ + 129, 35, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		// Image buttons are 32 by 32 and read from a 32 by 64 texture: the first 32 rows are the
 		// normal image and, with y-offset step 32, the lower half is shown when hovered.
 		imagebutton_multibow_icon = new ImageButton(this.f_97735_ + 73, this.f_97736_ + 168, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_multibow_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(2, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(2, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_multibow_icon", imagebutton_multibow_icon);
 		this.m_142416_(imagebutton_multibow_icon);
 		imagebutton_merlin_sword_icon = new ImageButton(this.f_97735_ + 146, this.f_97736_ + 168, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_merlin_sword_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(3, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(3, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_merlin_sword_icon", imagebutton_merlin_sword_icon);
 		this.m_142416_(imagebutton_merlin_sword_icon);
 		imagebutton_daina_katana_icon = new ImageButton(this.f_97735_ + 223, this.f_97736_ + 168, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_daina_katana_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(4, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(4, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_daina_katana_icon", imagebutton_daina_katana_icon);
 		this.m_142416_(imagebutton_daina_katana_icon);
 		// This icon sits at row 162 while its neighbours use 168 or 169, matching its label placed
 		// higher at 150.
 		imagebutton_iron_axe_icon = new ImageButton(this.f_97735_ + 300, this.f_97736_ + 162, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_iron_axe_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(5, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(5, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:imagebutton_iron_axe_icon", imagebutton_iron_axe_icon);
 		this.m_142416_(imagebutton_iron_axe_icon);
 		imagebutton_magic_hat_icon = new ImageButton(this.f_97735_ + 376, this.f_97736_ + 169, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_magic_hat_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(6, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(6, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:imagebutton_magic_hat_icon", imagebutton_magic_hat_icon);
 		this.m_142416_(imagebutton_magic_hat_icon);
 		imagebutton_aqua_chestplate_icon = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 257, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_aqua_chestplate_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(7, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(7, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		guistate.put("button:imagebutton_aqua_chestplate_icon", imagebutton_aqua_chestplate_icon);
 		this.m_142416_(imagebutton_aqua_chestplate_icon);
 		imagebutton_sanguine_sword_icon = new ImageButton(this.f_97735_ + 163, this.f_97736_ + 257, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_sanguine_sword_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(8, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(8, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		guistate.put("button:imagebutton_sanguine_sword_icon", imagebutton_sanguine_sword_icon);
 		this.m_142416_(imagebutton_sanguine_sword_icon);
 		imagebutton_as_cards_icon = new ImageButton(this.f_97735_ + 237, this.f_97736_ + 257, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_as_cards_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(9, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(9, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});
 		guistate.put("button:imagebutton_as_cards_icon", imagebutton_as_cards_icon);
 		this.m_142416_(imagebutton_as_cards_icon);
 		imagebutton_raven_armor_icon = new ImageButton(this.f_97735_ + 300, this.f_97736_ + 257, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_raven_armor_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(10, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(10, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		});
 		guistate.put("button:imagebutton_raven_armor_icon", imagebutton_raven_armor_icon);
 		this.m_142416_(imagebutton_raven_armor_icon);
 		imagebutton_litenbergs_sickle_icon = new ImageButton(this.f_97735_ + 384, this.f_97736_ + 257, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_litenbergs_sickle_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(11, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(11, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		});
 		guistate.put("button:imagebutton_litenbergs_sickle_icon", imagebutton_litenbergs_sickle_icon);
 		this.m_142416_(imagebutton_litenbergs_sickle_icon);
 		imagebutton_sunny_uzi_icon = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 320, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_sunny_uzi_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(12, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(12, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		});
 		guistate.put("button:imagebutton_sunny_uzi_icon", imagebutton_sunny_uzi_icon);
 		this.m_142416_(imagebutton_sunny_uzi_icon);
 		// The bottom-row icons use rows 320, 317 and 328 rather than one shared row, each lined up
 		// with its own label and coin.
 		imagebutton_arctic_ak47_icon = new ImageButton(this.f_97735_ + 300, this.f_97736_ + 317, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_arctic_ak47_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(13, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 13, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(13, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		});
 		guistate.put("button:imagebutton_arctic_ak47_icon", imagebutton_arctic_ak47_icon);
 		this.m_142416_(imagebutton_arctic_ak47_icon);
 		imagebutton_grand_m16_icon = new ImageButton(this.f_97735_ + 379, this.f_97736_ + 328, 32, 32, 0, 0, 32, new ResourceLocation("getlin_v_mod:textures/screens/atlas/imagebutton_grand_m16_icon.png"), 32, 64, e -> {
-			if (true) {
-				GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(14, x, y, z));
-				SellItems2ButtonMessage.handleButtonAction(entity, 14, x, y, z);
-			}
+			GetlinVModMod.PACKET_HANDLER.sendToServer(new SellItems2ButtonMessage(14, x, y, z));
+			SellItems2ButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		});
 		guistate.put("button:imagebutton_grand_m16_icon", imagebutton_grand_m16_icon);
 		this.m_142416_(imagebutton_grand_m16_icon);
